@@ -1,0 +1,8 @@
+package com.pritatec.sdk;
+
+public enum AdResult {
+    CLICK,
+    CLOSE,
+    UNDEFINED,
+    ERROR
+}
