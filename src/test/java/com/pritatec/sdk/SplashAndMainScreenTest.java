@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +70,9 @@ public class SplashAndMainScreenTest {
     }
 
     private static void deny(Activity splash, String... permissions) {
-        splash.onRequestPermissionsResult(REQUEST_CODE_PERMISSION, permissions,
-                new int[permissions.length]);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        splash.onRequestPermissionsResult(REQUEST_CODE_PERMISSION, permissions, results);
     }
 
     @Test
