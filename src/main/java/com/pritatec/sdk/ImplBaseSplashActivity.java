@@ -52,7 +52,7 @@ public class ImplBaseSplashActivity extends Activity {
         for (String permission : REQUEST_PERMISSIONS) {
             permissionList.add(permission);
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissions = getRequestPermissions(permissionList);
             if (permissions.length > 0) {
                 // The splash only continues from onRequestPermissionsResult once the dialog
