@@ -34,8 +34,7 @@ public class ImplBaseSplashActivity extends Activity {
                 permissionList.remove(i);
             }
         }
-        String[] permissions = new String[permissionList.size()];
-        return permissionList.toArray(permissions);
+        return permissionList.toArray(new String[permissionList.size()]);
     }
 
     @Override
