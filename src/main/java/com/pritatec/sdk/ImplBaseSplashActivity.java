@@ -83,12 +83,12 @@ public class ImplBaseSplashActivity extends Activity {
             // "".
             String[] parts = input.split(":");
             String type = parts[0];
-            String pkgName = "";
+            String adId = "";
             if (parts.length > 1) {
-                pkgName = parts[1];
+                adId = parts[1];
             }
             if ("splash".equals(type)) {
-                showAdSplash(pkgName, splashCallback);
+                showAdSplash(adId, splashCallback);
             } else {
                 MiliLog.e("createAd>invalid ad type.");
                 splashCallback.result(AdResult.ERROR);
